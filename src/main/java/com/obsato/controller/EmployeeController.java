@@ -31,8 +31,7 @@ public class EmployeeController {
 
 	@PostMapping("/saveEmployee")
 	public ResponseEntity<String> saveEmployee(@RequestBody Employee employee) {
-		boolean saveEmployee = empService.saveEmployee(employee);
-		if (saveEmployee) {
+		if (empService.saveEmployee(employee)) {
 			return new ResponseEntity("Successfully Added an Entry", HttpStatus.OK);
 		} else {
 			return new ResponseEntity(HttpStatus.INTERNAL_SERVER_ERROR);
